@@ -1,9 +1,10 @@
 package air.IL06SisIneLin;
 
+import java.util.ResourceBundle;
+
 public class GetVersionCode {
     
     public static void main(String [] args) {
-        // The version is a fixed literal, never read from resources.
-        System.out.println("1.0.0");
+        System.out.println(ResourceBundle.getBundle("air.IL06SisIneLin.strings").getString("app_version"));
     }
 }
